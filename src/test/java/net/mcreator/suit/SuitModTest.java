@@ -2,10 +2,15 @@ package net.mcreator.suit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.Example;
 import net.mcreator.suit.init.SuitModItems;
 import net.mcreator.suit.init.SuitModMobEffects;
 import net.mcreator.suit.procedures.GivePoloticsEffectProcedure;
@@ -14,37 +19,46 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class SuitModTest {
-	// The mod loads once per run, as the loader does it.
+	// The mod loads once per run, from the entry points in its fabric.mod.json, as the loader does it.
 	@BeforeAll
-	static void load() {
-		new SuitMod().onInitialize();
+	static void load() throws Exception {
+		Example.load();
 	}
 
 	@Test
 	void registersEffectAndItems() {
 		assertNotNull(SuitModMobEffects.POLITITIAN);
 		assertSame(SuitModMobEffects.POLITITIAN, class_7923.field_41174.method_10223(new class_2960("suit", "polititian")));
-		List<class_1792> items = Stream.of("suit_chestplate", "suit_leggings", "suit_boots", "nice_leather")
-				.map(path -> class_7923.field_41178.method_10223(new class_2960("suit", path))).toList();
-		assertFalse(items.contains(null));
-		assertEquals(List.of(SuitModItems.SUIT_CHESTPLATE, SuitModItems.SUIT_LEGGINGS, SuitModItems.SUIT_BOOTS, SuitModItems.NICE_LEATHER), items);
+		assertEquals(List.of(SuitModItems.SUIT_CHESTPLATE, SuitModItems.SUIT_LEGGINGS, SuitModItems.SUIT_BOOTS, SuitModItems.NICE_LEATHER),
+				Stream.of("suit_chestplate", "suit_leggings", "suit_boots", "nice_leather")
+						.map(path -> class_7923.field_41178.method_10223(new class_2960("suit", path))).toList());
+		assertNotNull(SuitModItems.NICE_LEATHER);
+	}
+
+	@Test
+	void langFileNamesEffectAndEveryItem() throws Exception {
+		JsonObject lang;
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/suit/lang/en_us.json"))) {
+			lang = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		assertTrue(lang.has(SuitModMobEffects.POLITITIAN.method_5567()));
+		for (class_2960 id : class_7923.field_41178.ids())
+			assertTrue(lang.has("item." + id.namespace() + "." + id.path()), id.toString());
 	}
 
 	@Test
 	void bothItemGroupsListEachSuitPieceOnce() {
-		for (class_2960 group : List.of(class_7706.field_40202, class_7706.field_41060)) {
-			List<class_1792> entries = ItemGroupEvents.entries(group);
-			assertEquals(List.of(SuitModItems.SUIT_CHESTPLATE, SuitModItems.SUIT_LEGGINGS, SuitModItems.SUIT_BOOTS), entries);
-		}
+		for (class_2960 group : List.of(class_7706.field_40202, class_7706.field_41060))
+			assertEquals(List.of(SuitModItems.SUIT_CHESTPLATE, SuitModItems.SUIT_LEGGINGS, SuitModItems.SUIT_BOOTS), ItemGroupEvents.entries(group));
 	}
 
 	@Test
 	void suitMaterialAndArmour() {
-		List<class_1792> pieces = List.of(SuitModItems.SUIT_BOOTS, SuitModItems.SUIT_LEGGINGS, SuitModItems.SUIT_CHESTPLATE);
+		class_1792[] pieces = {SuitModItems.SUIT_BOOTS, SuitModItems.SUIT_LEGGINGS, SuitModItems.SUIT_CHESTPLATE};
 		int[] protection = {1, 3, 4}, durability = {78, 90, 96};
 		class_1309 wearer = new class_1309(new class_1937(false));
 		for (int i = 0; i < 3; i++) {
-			class_1738 piece = (class_1738) pieces.get(i);
+			class_1738 piece = (class_1738) pieces[i];
 			class_1741 material = piece.material();
 			assertEquals(protection[i], material.method_48403(piece.type()));
 			assertEquals(durability[i], material.method_48402(piece.type()));
