@@ -53,13 +53,17 @@ public class Example {
 	public static void load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		System.setProperty("log4j2.simplelogLevel", "INFO");
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json"))) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = json("/fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+	}
+
+	/** Reads a JSON object from the classpath, as the loader and the game do. */
+	public static JsonObject json(String resource) throws Exception {
+		try (Reader reader = new InputStreamReader(Example.class.getResourceAsStream(resource))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }

@@ -2,13 +2,10 @@ package net.mcreator.suit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.List;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Example;
 import net.mcreator.suit.init.SuitModItems;
@@ -37,10 +34,7 @@ class SuitModTest {
 
 	@Test
 	void langFileNamesEffectAndEveryItem() throws Exception {
-		JsonObject lang;
-		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/suit/lang/en_us.json"))) {
-			lang = JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		JsonObject lang = Example.json("/assets/suit/lang/en_us.json");
 		assertTrue(lang.has(SuitModMobEffects.POLITITIAN.method_5567()));
 		for (class_2960 id : class_7923.field_41178.ids())
 			assertTrue(lang.has("item." + id.namespace() + "." + id.path()), id.toString());
